@@ -39,16 +39,16 @@ public class ItemHOEArmor extends ElementsHoe.ModElement {
 	public void initElements() {
 		// The reduction array is indexed by slot from feet upward: boots 30, legs 25, chest 40,
 		// helmet 20. Durability is 999 times the slot base, e.g. helmet 11 × 999 = 10989.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HOEARMOR", "hoe:hoe", 999, new int[]{30, 25, 40, 20}, 90, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 5.0F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HOEARMOR", "hoe:hoe", 999, new int[]{30, 25, 40, 20}, 90, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 5.0F);
 		// Suppliers defer building the item until the registry event, which must come after the
 		// material above exists.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("hoearmorhelmet").setRegistryName("hoearmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("hoearmorhelmet").setRegistryName("hoearmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("hoearmorbody").setRegistryName("hoearmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("hoearmorbody").setRegistryName("hoearmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("hoearmorlegs").setRegistryName("hoearmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("hoearmorlegs").setRegistryName("hoearmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("hoearmorboots").setRegistryName("hoearmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("hoearmorboots").setRegistryName("hoearmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 
